@@ -26,15 +26,21 @@ public class ForgeGame
         System.out.println(modClass.getAnnotation(Mod.class).name() + ": " + ClientRegistry.BINDINGS.size() + " key bindings");
         for (int i = 1; i < args.length; i++)
         {
-            for (KeyBinding binding : ClientRegistry.BINDINGS)
-            {
-                if (binding.description.endsWith("." + args[i]))
-                {
-                    binding.press();
-                }
-            }
+            press(args[i]);
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
             System.out.println(args[i] + ": " + Minecraft.func_71410_x().field_71474_y.func_178876_d());
+        }
+    }
+
+    // Presses each registered binding whose description ends in "." and the key's name.
+    public static void press(String key)
+    {
+        for (KeyBinding binding : ClientRegistry.BINDINGS)
+        {
+            if (binding.description.endsWith("." + key))
+            {
+                binding.press();
+            }
         }
     }
 }

@@ -7,14 +7,13 @@ import java.util.EnumSet;
 import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EnumPlayerModelParts;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import stubs.ForgeGame;
 
 public class SkinLayersHideTest
 {
@@ -35,15 +34,9 @@ public class SkinLayersHideTest
         {
             options.func_178878_a(part, shown.contains(part));
         }
-        for (KeyBinding binding : ClientRegistry.BINDINGS)
+        for (String key : keys)
         {
-            for (String key : keys)
-            {
-                if (binding.description.endsWith("." + key))
-                {
-                    binding.press();
-                }
-            }
+            ForgeGame.press(key);
         }
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
         return options.func_178876_d();
